@@ -53,7 +53,7 @@ public abstract class MinecraftMixin {
 	public class_239 field_1765;
 
 	// When the targeted block has no collision shape, look for a living entity behind it and target that instead.
-	@Inject(method = "startAttack", at = @At(value = "INVOKE", shift = At.Shift.BEFORE, target = "Lnet/minecraft/world/phys/HitResult;getType()Lnet/minecraft/world/phys/HitResult$Type;"))
+	@Inject(method = "method_1536", at = @At(value = "INVOKE", shift = At.Shift.BEFORE, target = "Lnet/minecraft/class_239;method_17783()Lnet/minecraft/class_239$class_240;"))
 	private void swapHitResult(CallbackInfoReturnable<Boolean> cir) {
 		if (field_1765.method_17783() == class_239.class_240.field_1332) {
 			class_243 hitResultLocation = field_1765.method_17784();
