@@ -15,6 +15,7 @@ import net.minecraft.class_238;
 import net.minecraft.class_239;
 import net.minecraft.class_243;
 import net.minecraft.class_310;
+import net.minecraft.class_3965;
 import net.minecraft.class_3966;
 import net.minecraft.class_636;
 import net.minecraft.class_746;
@@ -56,8 +57,7 @@ public abstract class MinecraftMixin {
 	@Inject(method = "method_1536", at = @At(value = "INVOKE", shift = At.Shift.BEFORE, target = "Lnet/minecraft/class_239;method_17783()Lnet/minecraft/class_239$class_240;"))
 	private void swapHitResult(CallbackInfoReturnable<Boolean> cir) {
 		if (field_1765.method_17783() == class_239.class_240.field_1332) {
-			class_243 hitResultLocation = field_1765.method_17784();
-			class_2338 blockPos = class_2338.method_49638(hitResultLocation);
+			class_2338 blockPos = ((class_3965) field_1765).method_17777();
 			if (this.field_1724.method_37908().method_8320(blockPos).method_26220(this.field_1724.method_37908(), blockPos).method_1110()) {
 				class_243 start = field_1724.method_33571();
 				class_243 direction = field_1724.method_5828(1.0F);

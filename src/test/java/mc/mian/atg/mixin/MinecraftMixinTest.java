@@ -17,11 +17,11 @@ public class MinecraftMixinTest {
 		MinecraftMixin minecraft = new MinecraftMixin() {};
 		minecraft.field_1724 = player;
 		minecraft.field_1761 = new class_636();
-		minecraft.field_1765 = new class_239(class_239.class_240.field_1332, player.eyePosition);
+		minecraft.field_1765 = new class_3965(new class_2338(0, -1, 0));
 		var swap = MinecraftMixin.class.getDeclaredMethod("swapHitResult", CallbackInfoReturnable.class);
 		swap.setAccessible(true);
 		var startAttack = new CallbackInfoReturnable<Boolean>("method_1536", true);
-		player.level.solidBlocks.add(new class_2338(0, 0, 0));
+		player.level.solidBlocks.add(new class_2338(0, -1, 0));
 		swap.invoke(minecraft, startAttack);
 		assertFalse(minecraft.field_1765 instanceof class_3966);
 		player.level.solidBlocks.clear();
