@@ -12,8 +12,9 @@ public class MinecraftMixinTest {
 		class_746 player = new class_746();
 		player.level = new class_1937();
 		player.eyePosition = player.viewVector = new class_243(0, 0, 0);
-		class_1309 zombie = new class_1309();
-		player.level.entities.addAll(java.util.List.of(new class_1297(), player.vehicle = new class_1309(), zombie));
+		class_1309 zombie = new class_1309(), invulnerable = new class_1309();
+		invulnerable.invulnerable = true;
+		player.level.entities.addAll(java.util.List.of(new class_1297(), player.vehicle = new class_1309(), invulnerable, zombie));
 		MinecraftMixin minecraft = new MinecraftMixin() {};
 		minecraft.field_1724 = player;
 		minecraft.field_1761 = new class_636();
